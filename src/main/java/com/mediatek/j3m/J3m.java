@@ -133,4 +133,15 @@ public interface J3m {
      * @return array of bytes representing the pixels of the backbuffer.
      */
     byte[] getPixels(int x, int y, int width, int height);
+
+    /**
+     * Get the pixels of the backbuffer into an array that the caller gives.
+     * 
+     * @param pixels array that receives four bytes, RGBA, for each pixel.
+     * @param x x-coordinate of beginning pixel.
+     * @param y y-coordinate of beginning pixel.
+     * @param width width of buffer.
+     * @param height height of buffer.
+     */
+    void getPixels(byte[] pixels, int x, int y, int width, int height);
 }
