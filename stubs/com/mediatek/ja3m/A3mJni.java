@@ -890,17 +890,22 @@ public class A3mJni {
 		return handle(pool(ptr).find(pool(ptr).texturesCube, name, data -> new Asset(0, 0, data)));
 	}
 
-	public static long A3mAssetPool_loadAppearance(long ptr, A3mAssetPool self, String name) {
-		return handle(pool(ptr).find(pool(ptr).appearances, name, data -> {
+	/** The appearance asset of that name, named after it, or null when no source has it. */
+	private static State appearance(Pool pool, String name) {
+		return pool.find(pool.appearances, name, data -> {
 			State appearance = new State();
 			appearance.values.put("Name#0", name);
 			return appearance;
-		}));
+		});
+	}
+
+	public static long A3mAssetPool_loadAppearance(long ptr, A3mAssetPool self, String name) {
+		return handle(appearance(pool(ptr), name));
 	}
 
 	public static void A3mAssetPool_applyAppearance(long ptr, A3mAssetPool self, long appearancePtr, A3mAppearance appearance,
 			String name) {
-		if (A3mAssetPool_loadAppearance(ptr, self, name) != 0) {
+		if (appearance(pool(ptr), name) != null) {
 			put(appearancePtr, "Name", name);
 		}
 	}
