@@ -158,9 +158,7 @@ public class A3mJ3m implements com.mediatek.j3m.J3m {
 	@Override
 	public com.mediatek.j3m.Sphere createSphere() {
 		long cPtr = A3mJni.A3mJ3m_createSphere(nativePtr, this);
-		// This wrapper does not own the native sphere, so delete() and finalize only drop the
-		// pointer and never free it.
-		return (cPtr == 0) ? null : new A3mSphere(cPtr, false);
+		return (cPtr == 0) ? null : new A3mSphere(cPtr, true);
 	}
 	
 	@Override

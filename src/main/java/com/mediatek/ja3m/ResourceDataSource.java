@@ -33,16 +33,13 @@ public class ResourceDataSource {
         // "package:type/name". Lookup yields 0 when nothing matches.
         int id = mResources.getIdentifier(identifier, null, null);
         if (id > 0) {
-            try {
-                InputStream is = null;
+            try (InputStream is = mResources.openRawResource(id)) {
                 int size = -1;
-                is = mResources.openRawResource(id);
 
                 // case 1: the resource has no compression, get size directly
-                try {
-                    // This throws NotFoundException for compressed resources, leaving size at -1
-                    // so the estimating path runs.
-                    AssetFileDescriptor assetFd = mResources.openRawResourceFd(id);
+                // This throws NotFoundException for compressed resources, leaving size at -1
+                // so the estimating path runs.
+                try (AssetFileDescriptor assetFd = mResources.openRawResourceFd(id)) {
                     size = (int) assetFd.getLength();
                 } catch (Resources.NotFoundException e) {
                 }
@@ -108,13 +105,14 @@ public class ResourceDataSource {
         boolean exists = false;
         int id = mResources.getIdentifier(identifier, null, null);
         if (id != 0) {
-            try {
-                // The stream is opened only to test that the resource can be streamed;
-                // NotFoundException means it cannot.
-                mResources.openRawResource(id);
+            // The stream is opened only to test that the resource can be streamed;
+            // NotFoundException means it cannot.
+            try (InputStream is = mResources.openRawResource(id)) {
                 exists = true;
             } catch (Resources.NotFoundException e) {
                 exists = false;
+            } catch (IOException e) {
+                // Only closing failed; the resource could be opened, so it exists.
             }
         } else {
             exists = false;

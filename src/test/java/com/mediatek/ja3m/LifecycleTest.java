@@ -60,12 +60,11 @@ public class LifecycleTest {
     }
 
     @Test
-    public void createSphereGivesAWrapperThatDoesNotFree() {
+    public void createSphereGivesAWrapperThatFreesItsSphere() {
         A3mSphere sphere = (A3mSphere) j3m.createSphere();
         long handle = A3mSphere.getCPtr(sphere);
         sphere.delete();
         sphere.finalize();
-        new A3mSphere(handle, true).delete();
         assertThrows(IllegalStateException.class, () -> new A3mSphere(handle, true).delete());
     }
 

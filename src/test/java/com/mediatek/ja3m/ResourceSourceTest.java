@@ -2,12 +2,16 @@ package com.mediatek.ja3m;
 
 import static org.junit.Assert.*;
 
+import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import com.mediatek.j3m.AssetPool;
 import java.io.File;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -53,6 +57,41 @@ public class ResourceSourceTest {
         assertNull(source.get("android:raw/none"));
         assertFalse(source.exists("android:string/ok"));
         assertNull(source.get("android:string/ok"));
+    }
+
+    @Test
+    public void getAndExistsCloseWhatTheyOpen() throws IOException {
+        List<String> open = new ArrayList<>();
+        List<AssetFileDescriptor> fds = new ArrayList<>();
+        Resources tracking = new Resources(res.getAssets(), res.getDisplayMetrics(),
+                res.getConfiguration()) {
+            @Override
+            public InputStream openRawResource(int id) {
+                String name = getResourceName(id);
+                open.add(name);
+                return new FilterInputStream(super.openRawResource(id)) {
+                    @Override
+                    public void close() throws IOException {
+                        open.remove(name);
+                        super.close();
+                    }
+                };
+            }
+
+            @Override
+            public AssetFileDescriptor openRawResourceFd(int id) {
+                AssetFileDescriptor fd = super.openRawResourceFd(id);
+                fds.add(fd);
+                return fd;
+            }
+        };
+        ResourceDataSource tracked = new ResourceDataSource(tracking);
+        assertArrayEquals(readRaw(RING), tracked.get(RING));
+        assertArrayEquals(readRaw(ERROR), tracked.get(ERROR));
+        assertTrue(tracked.exists(RING));
+        assertEquals(List.of(), open);
+        assertEquals(1, fds.size());
+        assertThrows(IllegalStateException.class, () -> fds.get(0).getParcelFileDescriptor().getFd());
     }
 
     @Test
