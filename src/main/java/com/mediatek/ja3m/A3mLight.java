@@ -152,22 +152,22 @@ public class A3mLight extends A3mSceneNode implements com.mediatek.j3m.Light {
 	}
 	
 	@Override
-	public void setSpotInnerAngle(int units, float angle) {
-		A3mJni.A3mLight_setSpotInnerAngle(nativePtr, this, units, angle);
+	public void setSpotInnerAngle(int index, float angle) {
+		A3mJni.A3mLight_setSpotInnerAngle(nativePtr, this, index, angle);
 	}
 	
 	@Override
-	public float getSpotInnerAngle(int units) {
-		return A3mJni.A3mLight_getSpotInnerAngle(nativePtr, this, units);
+	public float getSpotInnerAngle(int index) {
+		return A3mJni.A3mLight_getSpotInnerAngle(nativePtr, this, index);
 	}
 	
 	@Override
-	public void setSpotOuterAngle(int units, float angle) {
-		A3mJni.A3mLight_setSpotOuterAngle(nativePtr, this, units, angle);
+	public void setSpotOuterAngle(int index, float angle) {
+		A3mJni.A3mLight_setSpotOuterAngle(nativePtr, this, index, angle);
 	}
 
 	@Override
-	public float getSpotOuterAngle(int units) {
-		return A3mJni.A3mLight_getSpotOuterAngle(nativePtr, this, units);
+	public float getSpotOuterAngle(int index) {
+		return A3mJni.A3mLight_getSpotOuterAngle(nativePtr, this, index);
 	}
 }
