@@ -187,8 +187,8 @@ public class A3mSceneNode implements SceneNode {
 		return A3mJni.A3mSceneNode_getPositionZ(swigCPtr, this);
 	}
 
-	public void setRotation(float x1, float y1, float z1, float angle) {
-		A3mJni.A3mSceneNode_setRotation(swigCPtr, this, x1, y1, z1, angle);
+	public void setRotation(float a, float b, float c, float d) {
+		A3mJni.A3mSceneNode_setRotation(swigCPtr, this, a, b, c, d);
 	}
 
 	public float getRotationA() {
