@@ -54,8 +54,8 @@ public class A3mAnimation implements com.mediatek.j3m.Animation {
 	}
 	
 	@Override
-	public void setLooping(boolean b) {
-		A3mJni.A3mAnimation_setLooping(nativePtr, this, b);
+	public void setLooping(boolean looping) {
+		A3mJni.A3mAnimation_setLooping(nativePtr, this, looping);
 	}
 	
 	@Override
