@@ -13,9 +13,9 @@ public interface RenderBlockBase {
      * Update method is used to put any additional information required by the 
      * renderbatch in the platform specific AssetPool prior to rendering.
      * 
-     * @param glContext value passed to the update of the renderbatch.
+     * @param elapsedTime value passed to the update of the renderbatch.
      */
-    void update(float glContext);
+    void update(float elapsedTime);
 
     /**
      * Render function is used to perform the actual drawing of this
